@@ -1,0 +1,16 @@
+package evlalin.foodex.blocks;
+
+import evlalin.foodex.mod_FoodEx;
+
+import unnamed.akc;
+import unnamed.aqz;
+
+public class FE_Block extends aqz
+{
+    public FE_Block(int par1)
+    {
+        // Every block built here is placed in the mod's creative tab.
+        super(par1, akc.B);
+        a(mod_FoodEx.tabFoodEx);
+    }
+}
