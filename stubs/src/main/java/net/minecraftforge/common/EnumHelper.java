@@ -1,0 +1,10 @@
+// Stand-in for Forge, not the real one: adds tool materials.
+package net.minecraftforge.common;
+
+import unnamed.yd;
+
+public class EnumHelper {
+	public static yd addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new yd(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+	}
+}
