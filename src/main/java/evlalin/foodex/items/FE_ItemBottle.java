@@ -19,7 +19,7 @@ public class FE_ItemBottle extends yi {
     /**
      * Eating gives a 400-tick effect at amplifier 0 and uses one item from the stack.
      */
-    public ye onFoodEaten(ye par1ItemStack, abw par2World, uf par3Player) { 
+    public ye b(ye par1ItemStack, abw par2World, uf par3Player) { 
             par3Player.c(new nj(ni.s.H, 400, 0));
             par1ItemStack.b--;
             return par1ItemStack;

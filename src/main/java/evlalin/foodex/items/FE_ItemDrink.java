@@ -31,10 +31,6 @@ public class FE_ItemDrink extends xx {
      */
 	@Override
     public ye b(ye par1ItemStack, abw par2World, uf par3EntityPlayer) {
-			// Stack size only drops when the player's flag d is false.
-			if (!par3EntityPlayer.bG.d) {
-					--par1ItemStack.b;
-			}
 			if (!par2World.I) {
 					par3EntityPlayer.curePotionEffects(par1ItemStack);
 			}
