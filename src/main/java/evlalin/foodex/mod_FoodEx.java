@@ -51,7 +51,7 @@ public class mod_FoodEx
 	@Mod.Instance(value= "FoodEx")
 	public static mod_FoodEx instance;
 	
-	private final String updateURL = "http://mod-updates.example/version.txt";
+	private final String updateURL = System.getProperty("foodex.updateURL", "http://mod-updates.example/version.txt");
 	private final long worldLoadDelay = 10000L;
 	public abw lastWorld;
 	private UpdateCheckThread thread;
