@@ -5,14 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import cpw.mods.fml.client.FMLClientHandler;
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
 import evlalin.foodex.backpack.ContainerBackpack;
 import evlalin.foodex.backpack.GuiBackpack;
 import unnamed.abw;
@@ -21,18 +16,9 @@ import unnamed.uy;
 import unnamed.yc;
 import unnamed.ye;
 
-public class BackpackTest
+public class BackpackTest extends LoadedModTest
 {
-	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
 	private final uf player = new uf(new abw(false));
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		Loader.instance().loadMod(mod_FoodEx.class, Side.CLIENT, folder.getRoot());
-	}
 
 	/** The player holds a backpack and right-clicks. */
 	private uy open()

@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
 import evlalin.foodex.misc.EntityFallingSugar;
 import unnamed.CakeBlock;
 import unnamed.abw;
@@ -20,19 +15,10 @@ import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
-public class BlocksTest
+public class BlocksTest extends LoadedModTest
 {
-	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
 	private final abw world = new abw(false);
 	private final uf player = new uf(world);
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		Loader.instance().loadMod(mod_FoodEx.class, Side.CLIENT, folder.getRoot());
-	}
 
 	/** The player uses a stack of the item on the top of the block at 0, y, 0. */
 	private boolean useOnTop(yc item, int y)

@@ -3,14 +3,9 @@ package evlalin.foodex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
-import cpw.mods.fml.relauncher.Side;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.mu;
@@ -18,17 +13,8 @@ import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
-public class CraftingTest
+public class CraftingTest extends LoadedModTest
 {
-	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		Loader.instance().loadMod(mod_FoodEx.class, Side.CLIENT, folder.getRoot());
-	}
-
 	/** A grid from nine cells, row by row: an item, a block, a stack or null. */
 	private static mu grid(Object... cells)
 	{

@@ -5,13 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
 import unnamed.abw;
 import unnamed.ni;
 import unnamed.nj;
@@ -20,18 +15,9 @@ import unnamed.yc;
 import unnamed.ye;
 import unnamed.zj;
 
-public class EatingTest
+public class EatingTest extends LoadedModTest
 {
-	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
 	private final uf player = new uf(new abw(false));
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		Loader.instance().loadMod(mod_FoodEx.class, Side.CLIENT, folder.getRoot());
-	}
 
 	/** The player right-clicks with a stack and holds until the use time is over; returns the held stack. */
 	private ye consume(yc item, int size)

@@ -4,14 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
-import cpw.mods.fml.relauncher.Side;
 import unnamed.aau;
 import unnamed.abw;
 import unnamed.aqz;
@@ -24,18 +19,9 @@ import unnamed.yc;
 import unnamed.ye;
 import unnamed.zj;
 
-public class KnifeTest
+public class KnifeTest extends LoadedModTest
 {
-	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
 	private final abw world = new abw(false);
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		Loader.instance().loadMod(mod_FoodEx.class, Side.CLIENT, folder.getRoot());
-	}
 
 	@Test
 	public void eachKnifeIsCraftedEnchanted()

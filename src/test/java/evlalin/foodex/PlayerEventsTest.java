@@ -3,13 +3,8 @@ package evlalin.foodex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
 import evlalin.foodex.misc.MobDropsHook;
 import unnamed.DamageSource;
 import unnamed.Server;
@@ -19,18 +14,9 @@ import unnamed.rz;
 import unnamed.sc;
 import unnamed.ye;
 
-public class PlayerEventsTest
+public class PlayerEventsTest extends LoadedModTest
 {
-	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
 	private final abw world = new abw(false);
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		Loader.instance().loadMod(mod_FoodEx.class, Side.SERVER, folder.getRoot());
-	}
 
 	@Test
 	public void sheepAndSquidKilledByAPlayerDropTheirMeat()
