@@ -32,5 +32,5 @@ public class PlayerInventory implements mo {
 	public void a(int slot, ye stack) { a[slot] = stack; }
 	public void e() {}
 	public void g() {}
-	public String b() { return "container.inventory"; }
+	public String b() { return "Inventory"; }
 }

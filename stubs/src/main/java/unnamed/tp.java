@@ -2,7 +2,7 @@
 package unnamed;
 
 public class tp {
-	public static final tp e = new tp("generic.attackDamage");
+	public static final tp e = new tp("attack damage");
 
 	private final String name;
 

@@ -10,7 +10,7 @@ public class yc {
 	/** The item list, indexed by item id. */
 	public static final yc[] itemsList = new yc[32000];
 	/** UUID of the weapon modifier. */
-	protected static final UUID e = UUID.fromString("5d6f0ba2-1186-46ac-b896-c61c5cee99cc");
+	protected static final UUID e = UUID.nameUUIDFromBytes("Weapon modifier".getBytes());
 	// The game's items, with ids 256 and up.
 	public static final yc F = new yc(0), G = new yc(1), V = new yc(2), W = new yc(3), at = new yc(4),
 			aH = new yc(5), aI = new yc(6), aL = new yc(7), aR = new yc(8), aW = new yc(9), aX = new yc(10),
@@ -39,7 +39,7 @@ public class yc {
 	public yc d(String texture) { return this; }
 
 	public yc b(String unlocalizedName) {
-		name = "item." + unlocalizedName;
+		name = unlocalizedName;
 		return this;
 	}
 

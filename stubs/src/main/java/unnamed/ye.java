@@ -37,7 +37,7 @@ public class ye {
 	/** Display name: the one in its compound, else the item's name. */
 	public String s() {
 		if (e != null && e.l("display").b("Name")) return e.l("display").i("Name");
-		return b() == null ? "tile." + d : b().name;
+		return b() == null ? String.valueOf(d) : b().name;
 	}
 
 	public by q() { return e; }

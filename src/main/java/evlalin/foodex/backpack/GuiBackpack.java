@@ -15,7 +15,7 @@ public class GuiBackpack extends GuiContainerScreen
 		super(new ContainerBackpack(playerInventory, backpackInventory, ((PlayerInventory) playerInventory).getCurrentItem()));
 		this.playerInventory = playerInventory;
 		this.backpackInventory = backpackInventory;
-		// 114 pixels for the frame and the player's inventory, and 18 for each row of 9 slots.
+		// ContainerBackpack puts the hotbar at 89 + 18 * rows; then 18 for it and 7 of frame below.
 		ySize = 114 + backpackInventory.j_() / 9 * 18;
 	}
 
@@ -23,6 +23,7 @@ public class GuiBackpack extends GuiContainerScreen
 	protected void drawForeground()
 	{
 		drawString(backpackInventory.b(), 8, 6);
+		// 11 pixels above the player's inventory, which starts at 31 + 18 * rows.
 		drawString(playerInventory.b(), 8, ySize - 94);
 	}
 }
