@@ -7,7 +7,7 @@ import java.util.List;
 
 public class GuiContainerScreen {
 	public final uy container;
-	public int xSize = 176, ySize = 166;
+	public int ySize = 166;
 	public final List<String> drawnText = new ArrayList<>();
 
 	public GuiContainerScreen(uy container) { this.container = container; }
