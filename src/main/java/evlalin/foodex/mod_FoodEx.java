@@ -158,25 +158,30 @@ public class mod_FoodEx
 				BufferedReader reader = new BufferedReader(new InputStreamReader(versionDataFile.openStream()));
 				String curLine;
 				
-				// Each line has the form "modid=version"
-				while ((curLine = reader.readLine()) != null)
+				// The reader, and the stream under it, is closed when the check ends, read or failed.
+				try (reader)
 				{
-					// A line with no '=' fails at tokens[1]. The exception lands in the catch
-					// below and ends the check for all remaining lines.
-					String[] tokens = curLine.split("=");
-					ModContainer FEmod;
-					
-					// Only keys that match a loaded mod id are compared. Other lines are skipped.
-					if ((FEmod = modMap.get(tokens[0].trim())) != null)
+					// Each line has the form "modid=version"
+					while ((curLine = reader.readLine()) != null)
 					{
-						if (!isLocalVersionUpToDate(FEmod.getVersion(), tokens[1].trim()))
+						// A line with no '=' fails at tokens[1]. The exception lands in the catch
+						// below and ends the check for all remaining lines.
+						String[] tokens = curLine.split("=");
+						ModContainer FEmod;
+					
+						// Only keys that match a loaded mod id are compared. Other lines are skipped.
+						if ((FEmod = modMap.get(tokens[0].trim())) != null)
 						{
-							String FEmsg = a.o + "" + FEmod.getName() + ": " + tokens[1].trim() + " is available. Download it at mod-updates.example";
-							FMLClientHandler.instance().getClient().r.b().a(FEmsg);
-						}
-						else
-						{
-							System.out.println(FEmod.getName() + " is up to date.");
+							if (!isLocalVersionUpToDate(FEmod.getVersion(), tokens[1].trim()))
+							{
+								String FEmsg = a.o + "" + FEmod.getName() + ": " + tokens[1].trim() + " is available. Download it at mod-updates.example";
+								// Only a client has a chat to show it in; a dedicated server has no client classes.
+								if (FMLCommonHandler.instance().getSide() == Side.CLIENT) FMLClientHandler.instance().getClient().r.b().a(FEmsg);
+							}
+							else
+							{
+								System.out.println(FEmod.getName() + " is up to date.");
+							}
 						}
 					}
 				}

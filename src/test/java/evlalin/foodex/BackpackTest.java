@@ -46,6 +46,26 @@ public class BackpackTest extends LoadedModTest
 	}
 
 	@Test
+	public void whatIsPutInReachesTheGamesCopyOfTheHeldBackpackNotAnotherOfTheSameName()
+	{
+		open().b(player);
+		ye other = player.bn.a[0];
+		player.bn.a[1] = new ye(FoodExItems.backpack);
+		player.bn.currentItem = 1;
+		uy container = open();
+		// The game puts its copy of the held backpack in the slot, read back with an equal name in
+		// another string.
+		ye copy = player.by().m();
+		copy.q().l("display").a("Name", new String(copy.s()));
+		player.bn.a[1] = copy;
+		container.putStack(0, new ye(FoodExItems.cheese, 5));
+		container.b(player);
+
+		assertEquals(5, open().c.get(0).d().b);
+		assertEquals(0, other.q().l("Inventory").m("Items").c());
+	}
+
+	@Test
 	public void theClientShowsTheBackpackScreenTitledWithItsName()
 	{
 		uf clientPlayer = new uf(new abw(true));

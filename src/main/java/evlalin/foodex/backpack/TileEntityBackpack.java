@@ -82,11 +82,16 @@ public class TileEntityBackpack extends mu
 		// While the backpack is worn and open, copying into the player's inventory is skipped.
 		if(NBTUtil.getBoolean(originalIS, "wearedBackpackOpen")) return;
 
+		// The held stack, which the open container belongs to, comes first: it is this stack or the
+		// game's copy of it.
+		ye held = playerEntity.by();
+		if(held != null && held.b() instanceof ItemBackpack && held.s().equals(originalIS.s())) { held.d(originalIS.q()); return; }
+
 		for(ye itemStack : playerEntity.bn.a)
 		{
-			// Stacks are matched by comparing names with ==, and only the first match gets a copy
-			// of this stack's NBT.
-			if(itemStack != null && itemStack.b() instanceof ItemBackpack && itemStack.s() == originalIS.s())
+			// Stacks are matched by equal names, and only the first match gets a copy of this
+			// stack's NBT.
+			if(itemStack != null && itemStack.b() instanceof ItemBackpack && itemStack.s().equals(originalIS.s()))
 			{
 				itemStack.d(originalIS.q());
 				break;

@@ -22,11 +22,13 @@ public class Loader {
 	public Map<String, ModContainer> getIndexedModList() { return mods; }
 
 	/**
-	 * Loads a mod class as FML does: its @Mod into the mod list, its instance and the proxy of this
-	 * side into their fields, then its event handlers with preInit (config folder/modid.cfg), init
-	 * and postInit, in that order. Returns the instance.
+	 * Loads a mod class as FML does on a side, which the common handler then gives: its @Mod into
+	 * the mod list, its instance and the proxy of this side into their fields, then its event
+	 * handlers with preInit (config folder/modid.cfg), init and postInit, in that order. Returns
+	 * the instance.
 	 */
 	public Object loadMod(Class<?> modClass, Side side, File configDir) throws Exception {
+		FMLCommonHandler.instance().side = side;
 		Mod mod = modClass.getAnnotation(Mod.class);
 		mods.put(mod.modid(), new ModContainer(mod.name(), mod.version()));
 		Object instance = modClass.getDeclaredConstructor().newInstance();
