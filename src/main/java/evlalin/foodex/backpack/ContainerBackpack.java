@@ -20,7 +20,7 @@ public class ContainerBackpack extends uy
         backpackInventory.k_();
 		// Vertical shift of the player inventory relative to a 4-row layout; with 3 rows it is -18
 		// pixels.
-		int i = (this.numRows - 4) * 18;
+		int yShift = (this.numRows - 4) * 18;
 		int j;
 		int k;
 
@@ -37,13 +37,13 @@ public class ContainerBackpack extends uy
 			for (k = 0; k < 9; ++k)
 			{
 				// Player indices start at 9 because 0 to 8 are the hotbar, added below.
-				this.a(new we(playerInventory, k + j * 9 + 9, 8 + k * 18, 103 + j * 18 + i));
+				this.a(new we(playerInventory, k + j * 9 + 9, 8 + k * 18, 103 + j * 18 + yShift));
 			}
 		}
 
 		for (j = 0; j < 9; ++j)
 		{
-			this.a(new we(playerInventory, j, 8 + j * 18, 161 + i));
+			this.a(new we(playerInventory, j, 8 + j * 18, 161 + yShift));
 		}
 
 		this.openedBackpack = backpack;

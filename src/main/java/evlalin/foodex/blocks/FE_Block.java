@@ -7,10 +7,10 @@ import unnamed.aqz;
 
 public class FE_Block extends aqz
 {
-    public FE_Block(int par1)
+    public FE_Block(int id)
     {
         // Every block built here is placed in the mod's creative tab.
-        super(par1, akc.B);
+        super(id, akc.B);
         a(mod_FoodEx.tabFoodEx);
     }
 }

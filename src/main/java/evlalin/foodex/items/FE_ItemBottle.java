@@ -10,8 +10,8 @@ import unnamed.ye;
 import unnamed.yi;
 
 public class FE_ItemBottle extends yi {
-    public FE_ItemBottle(int par1) {
-            super(par1);
+    public FE_ItemBottle(int id) {
+            super(id);
             a(mod_FoodEx.tabFoodEx);
             d(6);
     }

@@ -9,8 +9,8 @@ public class FE_ItemCake extends zi {
 	/**
 	 * Stacks up to 64 and shows in the FoodEx creative tab.
 	 */
-	public FE_ItemCake(int par1, aqz par2Block) {
-	        super(par1,par2Block);
+	public FE_ItemCake(int id, aqz par2Block) {
+	        super(id,par2Block);
 	        d(64);
 	        a(mod_FoodEx.tabFoodEx);
 	    }

@@ -18,9 +18,9 @@ public class FE_ItemDrink extends xx {
 	 * The item id is stored so consumption can tell drinks apart by comparing against configured
 	 * ids.
 	 */
-	public FE_ItemDrink(int par1, int par2, float par3) {
-		super(par1, par2, par3, false);
-		id = par1;
+	public FE_ItemDrink(int id, int heal, float saturation) {
+		super(id, heal, saturation, false);
+		this.id = id;
 		this.d(6);
 		a(mod_FoodEx.tabFoodEx);
 	}

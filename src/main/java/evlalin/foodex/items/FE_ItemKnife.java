@@ -27,8 +27,8 @@ public class FE_ItemKnife extends yc {
 	private float weaponDamage;
 	private final yd toolMaterial;
 
-	public FE_ItemKnife(int par1, yd par2EnumToolMaterial) {
-		super(par1);
+	public FE_ItemKnife(int id, yd par2EnumToolMaterial) {
+		super(id);
 		this.toolMaterial = par2EnumToolMaterial;
 		// Holds only one per stack.
 		this.cw = 1;
@@ -72,11 +72,11 @@ public class FE_ItemKnife extends yc {
 
 	@Override
 	public boolean a(ye par1ItemStack, abw par2World,
-			int par3, int par4, int par5, int par6,
+			int blockId, int x, int y, int z,
 			of par7EntityLivingBase) {
 		// Breaking a block costs two durability points, unless the block breaks instantly at
 		// strength zero.
-		if (aqz.s[par3].l(par2World, par4, par5, par6) != 0.0D) {
+		if (aqz.s[blockId].l(par2World, x, y, z) != 0.0D) {
 			par1ItemStack.a(2, par7EntityLivingBase);
 		}
 

@@ -13,10 +13,10 @@ import unnamed.ye;
 
 public class FE_Soup extends xx {
 	int id;
-	public FE_Soup(int par1, int par2, float par3) {
+	public FE_Soup(int id, int heal, float saturation) {
 		// Stores the item id so the magic salad can be recognised, with config ids offset by 256.
-		super(par1, par2, par3, false);
-		id = par1;
+		super(id, heal, saturation, false);
+		this.id = id;
 		this.d(1);
 		a(mod_FoodEx.tabFoodEx);
 	}

@@ -5,9 +5,9 @@ import evlalin.foodex.mod_FoodEx;
 import unnamed.xx;
 
 public class Food extends xx {
-	public Food(int par1, int par2, boolean par3, float par4) {
+	public Food(int id, int heal, boolean wolfMeat, float saturation) {
 		// The last two arguments go to the parent in swapped order.
-		super(par1, par2, par4, par3);
+		super(id, heal, saturation, wolfMeat);
 		this.d(64);
 		a(mod_FoodEx.tabFoodEx);
 	}

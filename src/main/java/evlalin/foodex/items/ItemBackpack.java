@@ -15,8 +15,8 @@ public class ItemBackpack extends yc{
 	
 	protected ms[] icons;
 	
-	public ItemBackpack(int par1) {
-		super(par1);
+	public ItemBackpack(int id) {
+		super(id);
 		this.d(1);
 		// Passing true to a marks the item as having subtypes.
 		a(true);
