@@ -11,10 +11,9 @@ public class FoodExFuel implements IFuelHandler {
 		   
             // Compares the stack's item ID to the Oil item's ID; FoodExItems.Oil must already be
             // created or this throws.
-            int FUEL = fuel.d;
             // Oil burns for 8000 ticks; any other item returns 0, which leaves its burn time to
             // other handlers.
-            if (FUEL==FoodExItems.Oil.cv) return 8000;
+            if (fuel.d==FoodExItems.Oil.cv) return 8000;
       
             
            return 0;

@@ -64,7 +64,6 @@ public class mod_FoodEx
 		FoodExConfig.FC_Configuration(event);	
 		new FoodExBlocks().LoadBlocks();
 		new FoodExItems().LoadItems();
-		new FoodExBlocks();
 		FoodExBlocks.RegisterBlocks();
 	}
 
@@ -174,7 +173,7 @@ public class mod_FoodEx
 						{
 							if (!isLocalVersionUpToDate(FEmod.getVersion(), tokens[1].trim()))
 							{
-								String FEmsg = a.o + "" + FEmod.getName() + ": " + tokens[1].trim() + " is available. Download it at mod-updates.example";
+								String FEmsg = a.o + FEmod.getName() + ": " + tokens[1].trim() + " is available. Download it at mod-updates.example";
 								// Only a client has a chat to show it in; a dedicated server has no client classes.
 								if (FMLCommonHandler.instance().getSide() == Side.CLIENT) FMLClientHandler.instance().getClient().r.b().a(FEmsg);
 							}

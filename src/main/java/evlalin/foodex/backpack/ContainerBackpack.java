@@ -83,7 +83,7 @@ public class ContainerBackpack extends uy
 			// A fully moved stack leaves size 0, so the slot is cleared rather than keeping an
 			// empty stack.
 			if(itemStack.b == 0)
-				slot.c((ye)null);
+				slot.c(null);
 			else
 				slot.f();
 		}

@@ -68,7 +68,7 @@ public class TileEntityBackpack extends mu
 
 	private void createInventory()
 	{
-		setInvName(new String(originalIS.s()));
+		setInvName(originalIS.s());
 		writeToNBT();
 	}
 

@@ -136,7 +136,7 @@ public class FE_ItemKnife extends yc {
 	{
 		Multimap multimap = super.h();
 		// Adds the knife's damage as an attack modifier on top of the parent's attributes.
-		multimap.put(tp.e.a(), new ot(e, "Weapon modifier", (double)this.weaponDamage, 0));
+		multimap.put(tp.e.a(), new ot(e, "Weapon modifier", this.weaponDamage, 0));
 		return multimap;
 	}
 }

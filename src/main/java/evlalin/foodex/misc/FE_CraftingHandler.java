@@ -24,18 +24,14 @@ public class FE_CraftingHandler implements ICraftingHandler{
                  	// Tomato sauce leaves bowls, except when crafting calamari livornese.
                  	if (ingredient.b() == FoodExItems.tomatoSauce && item.d != FoodExItems.calamariLivornese.cv)
                  	{
-                 		ye bowlStack = new ye(yc.G, 2);
-                 		craftMatrix.a(slot, bowlStack);
+                 		craftMatrix.a(slot, new ye(yc.G, 2));
                  	}
                  	else if (ingredient.b() == FoodExItems.milkBottle) {
-                 		ye bottleStack = new ye(yc.bv, 2);
-                 		craftMatrix.a(slot, bottleStack);
+                 		craftMatrix.a(slot, new ye(yc.bv, 2));
                  	}else if (ingredient.b() == yc.bu) {
-                 		ye bottleStack = new ye(yc.bv, 2);
-                 		craftMatrix.a(slot, bottleStack);
+                 		craftMatrix.a(slot, new ye(yc.bv, 2));
                  	}else if (ingredient.b() == FoodExItems.Oil) {
-                 		ye bottleStack = new ye(yc.bv, 2);
-                 		craftMatrix.a(slot, bottleStack);
+                 		craftMatrix.a(slot, new ye(yc.bv, 2));
                  	}
                  }
          }

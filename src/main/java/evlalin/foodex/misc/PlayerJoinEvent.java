@@ -10,8 +10,7 @@ public class PlayerJoinEvent implements IPlayerTracker{
 	@Override
 	public void onPlayerLogin(uf player) {
 		// Shown on every login with the formatting code o prefixed.
-		String  msg = a.o + "FoodEx V1.6.1 by Sam Baker successfully loaded.";
-    	player.a(msg);
+		player.a(a.o + "FoodEx V1.6.1 by Sam Baker successfully loaded.");
 	}
 
 	@Override
