@@ -60,7 +60,7 @@ public class ContainerBackpack extends uy
 	public ye b(uf player, int slotPos)
 	{
 		ye returnStack = null;
-		we slot = (we)c.get(slotPos);
+		we slot = c.get(slotPos);
 
 		if(slot != null && slot.e())
 		{

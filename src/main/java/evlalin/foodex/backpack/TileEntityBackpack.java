@@ -148,7 +148,7 @@ public class TileEntityBackpack extends mu
 
 		for (int i = 0; i < itemList.c(); ++i)
 		{
-			by slotEntry = (by)itemList.b(i);
+			by slotEntry = itemList.b(i);
 			// The slot byte is masked to 0 to 255, then any index at or above the size is dropped.
 			int slot = slotEntry.c("Slot") & 255;
 
